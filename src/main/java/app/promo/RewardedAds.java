@@ -1,0 +1,41 @@
+package app.promo;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * Static wrappers forward lifecycle calls to the shared rewarded video ad, and only do so once
+ * both instance and rewardedVideoAd are set.
+ */
+public class RewardedAds implements RewardedVideoAdListener {
+    private static RewardedAds instance;
+    private static RewardedVideoAd rewardedVideoAd;
+
+    /**
+     * Fields are not cleared after destroy, so a later pause or resume still reaches the destroyed
+     * ad.
+     */
+    public static void destroy(Activity activity) {
+        if (instance != null) {
+            if (RewardedAds.rewardedVideoAd != null) {
+                RewardedAds.rewardedVideoAd.destroy(activity);
+            }
+        }
+    }
+    public static void pause(Activity activity) {
+        if (instance != null) {
+            if (RewardedAds.rewardedVideoAd != null) {
+                RewardedAds.rewardedVideoAd.pause(activity);
+            }
+        }
+    }
+    public static void resume(Activity activity) {
+        if (instance != null) {
+            if (RewardedAds.rewardedVideoAd != null) {
+                RewardedAds.rewardedVideoAd.resume(activity);
+            }
+        }
+    }
+}
