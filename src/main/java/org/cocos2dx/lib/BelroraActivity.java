@@ -127,7 +127,7 @@ public class BelroraActivity extends Cocos2dxActivity {
 
     public void tryToShowInterstitial( ){
         if(mInterstitial != null) {
-            mInterstitial.show();
+            mInterstitial.requestAd();
         }
     }
 
@@ -161,7 +161,7 @@ public class BelroraActivity extends Cocos2dxActivity {
                 || level == TRIM_MEMORY_MODERATE || level == TRIM_MEMORY_BACKGROUND) {
             hideBanner();
             if (mInterstitial != null) {
-                mInterstitial.destroy();
+                mInterstitial.destroyAds();
             }
         }
     }
@@ -213,7 +213,7 @@ public class BelroraActivity extends Cocos2dxActivity {
         if(mBanner != null)
             mBanner.destroy(this);
         if (mInterstitial != null)
-            mInterstitial.destroy();
+            mInterstitial.destroyAds();
         RewardedAds.destroy(this);
         super.onDestroy();
     }

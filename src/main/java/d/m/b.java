@@ -1,0 +1,6 @@
+package d.m;
+
+import android.app.Application;
+
+public class b extends Application {
+}
