@@ -124,6 +124,9 @@ public class InterstitialManager {
             secondInterstitial.destroy();
             secondInterstitial = null;
         }
+        // Forgetting the units seen makes the next tryShowAd set both slots up again.
+        firstAdUnit = null;
+        secondAdUnit = null;
     }
 
     public void showIfReady(MoPubInterstitial ad) {
@@ -147,7 +150,7 @@ public class InterstitialManager {
             showAttempts++;
             String firstUnit = getFullscreenText(SLOT_FIRST);
             // The interstitial is only set up when the slot's resource value differs from the last
-            // one seen, so on later calls this block is skipped.
+            // one seen, so on later calls this block is skipped until destroyAds() forgets it.
             if (!firstUnit.equals(firstAdUnit)) {
                 firstAdUnit = firstUnit;
                 // MoPubInterstitial is created and loaded on the UI thread because this method may
@@ -203,25 +206,23 @@ public class InterstitialManager {
             // With interval 3, the third counted call is the first that can show an ad. If neither
             // ad is ready, the count keeps growing and the next call tries again.
             if (showAttempts >= showInterval) {
-                if (currentSlot.equals(SLOT_FIRST)) {
-                    if (candidateFirst != null) {
-                        if (candidateFirst.isReady()) {
-                            showAttempts = 0;
-                            // The slot flips before the ad shows, so the next show starts from the
-                            // other slot and the two units alternate.
-                            currentSlot = currentSlot.equals(SLOT_FIRST) ? SLOT_SECOND : SLOT_FIRST;
-                            activity.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    showIfReady(candidateFirst);
-                                }
-                            });
-                            return true;
-                        }
+                if (candidateFirst != null) {
+                    if (candidateFirst.isReady()) {
+                        showAttempts = 0;
+                        // The slot flips before the ad shows, so the next show starts from the
+                        // other slot and the two units alternate.
+                        currentSlot = currentSlot.equals(SLOT_FIRST) ? SLOT_SECOND : SLOT_FIRST;
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                showIfReady(candidateFirst);
+                            }
+                        });
+                        return true;
                     }
                 }
-                // This runs when the current slot is "second", or when the first slot's ad is not
-                // ready, so a ready ad in the other slot is used instead.
+                // This runs when the current slot's ad is not ready, so a ready ad in the other slot
+                // is used instead.
                 if (candidateSecond != null) {
                     if (candidateSecond.isReady()) {
                         showAttempts = 0;
