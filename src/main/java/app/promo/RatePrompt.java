@@ -1,5 +1,6 @@
 package app.promo;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -40,8 +41,8 @@ public class RatePrompt {
                         editor.putInt(KEY_TRIES, shown*(-5));
 
                         ReviewManager manager = ReviewManagerFactory.create(context.getApplicationContext());
-                        // The review flow is requested, but its result is not launched or used.
                         manager.requestReviewFlow().addOnCompleteListener(task -> {
+                            if (task.isSuccessful()) manager.launchReviewFlow((Activity) context, task.getResult());
                         });
                     } catch (WindowManager.BadTokenException ignore) {}
                 } else {

@@ -15,4 +15,12 @@ public class Task<T> {
         listener.onComplete(this);
         return this;
     }
+
+    public boolean isSuccessful() {
+        return true;
+    }
+
+    public T getResult() {
+        return result;
+    }
 }
