@@ -2,6 +2,7 @@ package app.promo;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
@@ -12,6 +13,16 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 public class RewardedAds implements RewardedVideoAdListener {
     private static RewardedAds instance;
     private static RewardedVideoAd rewardedVideoAd;
+
+    /**
+     * Creates the instance, takes the shared rewarded video ad and registers the instance as its
+     * listener.
+     */
+    public static void init(Activity activity) {
+        instance = new RewardedAds();
+        rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
+        rewardedVideoAd.setRewardedVideoAdListener(instance);
+    }
 
     /**
      * Fields are not cleared after destroy, so a later pause or resume still reaches the destroyed

@@ -17,6 +17,8 @@ import com.belrora.euseilibrary.util.MyCallbacks;
 
 import org.cocos2dx.lib.BelroraActivity;
 
+import app.promo.RewardedAds;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -38,6 +40,7 @@ public class AppActivity extends BelroraActivity implements PurchasesUpdatedList
         MyCallbacks.init(this);
         // An interstitial may show on every third counted attempt.
         initInterstitial(3);
+        RewardedAds.init(this);
         mBillingClient = BillingClient.newBuilder(this).setListener(this).enablePendingPurchases().build();
         mBillingClient.startConnection(billingResult -> { });
     }
