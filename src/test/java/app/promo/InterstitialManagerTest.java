@@ -23,13 +23,13 @@ public class InterstitialManagerTest {
     private static final String FIRST = "interstitial shown fullscreen-first-unit";
     private static final String SECOND = "interstitial shown fullscreen-second-unit";
 
-    private static void levelChanges(int count) {
+    static void levelChanges(int count) {
         for (int i = 0; i < count; i++) {
             MyCallbacks.changeBgColors(0.1f, 0.2f, 0.3f, 0f, 1f, 0f);
         }
     }
 
-    private static List<String> shown() {
+    static List<String> shown() {
         return logged("MoPub");
     }
 
