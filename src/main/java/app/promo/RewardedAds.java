@@ -3,6 +3,7 @@ package app.promo;
 import android.app.Activity;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
@@ -49,4 +50,29 @@ public class RewardedAds implements RewardedVideoAdListener {
             }
         }
     }
+
+    // The game takes no action on the ad's callbacks.
+    @Override
+    public void onRewardedVideoAdLoaded() {}
+
+    @Override
+    public void onRewardedVideoAdOpened() {}
+
+    @Override
+    public void onRewardedVideoStarted() {}
+
+    @Override
+    public void onRewardedVideoAdClosed() {}
+
+    @Override
+    public void onRewarded(RewardItem reward) {}
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {}
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {}
+
+    @Override
+    public void onRewardedVideoCompleted() {}
 }
