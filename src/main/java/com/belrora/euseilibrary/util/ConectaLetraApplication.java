@@ -1,10 +1,10 @@
 package com.belrora.euseilibrary.util;
 
-import d.m.b;
+import android.app.Application;
 
 /**
- * Adds nothing to b; the class exists only so it can be named on its own, and all behaviour comes
- * from b.
+ * Adds nothing to Application; the class exists only so it can be named on its own, and all
+ * behaviour comes from Application.
  */
-public class ConectaLetraApplication extends b {
+public class ConectaLetraApplication extends Application {
 }

@@ -1,6 +1,0 @@
-package d.m;
-
-import android.app.Application;
-
-public class b extends Application {
-}
