@@ -67,7 +67,7 @@ public class InterstitialManager {
      * Returns the interstitial for the slot other than the given one: "second" gives
      * firstInterstitial and any other name gives secondInterstitial.
      */
-    private MoPubInterstitial adForSecond(String slot) {
+    private MoPubInterstitial adForOtherSlot(String slot) {
         return slot.equals(SLOT_SECOND) ? firstInterstitial : secondInterstitial;
     }
 
@@ -75,7 +75,7 @@ public class InterstitialManager {
      * Returns the interstitial for the given slot: "first" gives firstInterstitial and any other
      * name gives secondInterstitial.
      */
-    private MoPubInterstitial adForFirst(String slot) {
+    private MoPubInterstitial adForSlot(String slot) {
         return slot.equals(SLOT_FIRST) ? firstInterstitial : secondInterstitial;
     }
 
@@ -95,22 +95,22 @@ public class InterstitialManager {
      * interstitial is still null. The listener is replaced on every call.
      */
     private void prepareInterstitial(String slot, String adUnit, MoPubInterstitial.InterstitialAdListener listener) {
-        MoPubInterstitial adm = adForFirst(slot);
-        if (adm == null) {
-            adm = new MoPubInterstitial(activity, adUnit);
+        MoPubInterstitial interstitial = adForSlot(slot);
+        if (interstitial == null) {
+            interstitial = new MoPubInterstitial(activity, adUnit);
         }
-        adm.setInterstitialAdListener(listener);
+        interstitial.setInterstitialAdListener(listener);
         if (slot.equals(SLOT_FIRST)) {
-            firstInterstitial = adm;
+            firstInterstitial = interstitial;
         } else {
-            secondInterstitial = adm;
+            secondInterstitial = interstitial;
         }
     }
 
-    private void loadIfNotReady(MoPubInterstitial m) {
-        if (m != null) {
-            if (!m.isReady()) {
-                m.load();
+    private void loadIfNotReady(MoPubInterstitial interstitial) {
+        if (interstitial != null) {
+            if (!interstitial.isReady()) {
+                interstitial.load();
             }
         }
     }
@@ -159,7 +159,7 @@ public class InterstitialManager {
                     @Override
                     public void run() {
                         prepareInterstitial(SLOT_FIRST, firstUnit, listener);
-                        loadIfNotReady(adForFirst(SLOT_FIRST));
+                        loadIfNotReady(adForSlot(SLOT_FIRST));
                     }
                 });
             }
@@ -171,32 +171,32 @@ public class InterstitialManager {
                     @Override
                     public void run() {
                         prepareInterstitial(SLOT_SECOND, secondUnit, listener);
-                        loadIfNotReady(adForFirst(SLOT_SECOND));
+                        loadIfNotReady(adForSlot(SLOT_SECOND));
                     }
                 });
             }
 
             // These references are read now, but the slot setup above runs later on the UI thread,
             // so on the first call both may still be null and nothing loads or shows here.
-            final MoPubInterstitial candidateFirst = adForFirst(currentSlot);
-            if (candidateFirst != null) {
-                if (!candidateFirst.isReady()) {
+            final MoPubInterstitial currentSlotAd = adForSlot(currentSlot);
+            if (currentSlotAd != null) {
+                if (!currentSlotAd.isReady()) {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            loadIfNotReady(candidateFirst);
+                            loadIfNotReady(currentSlotAd);
                         }
                     });
                 }
             }
 
-            final MoPubInterstitial candidateSecond = adForSecond(currentSlot);
-            if (candidateSecond != null) {
-                if (!candidateSecond.isReady()) {
+            final MoPubInterstitial otherSlotAd = adForOtherSlot(currentSlot);
+            if (otherSlotAd != null) {
+                if (!otherSlotAd.isReady()) {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            loadIfNotReady(candidateSecond);
+                            loadIfNotReady(otherSlotAd);
                         }
                     });
 
@@ -206,8 +206,8 @@ public class InterstitialManager {
             // With interval 3, the third counted call is the first that can show an ad. If neither
             // ad is ready, the count keeps growing and the next call tries again.
             if (showAttempts >= showInterval) {
-                if (candidateFirst != null) {
-                    if (candidateFirst.isReady()) {
+                if (currentSlotAd != null) {
+                    if (currentSlotAd.isReady()) {
                         showAttempts = 0;
                         // The slot flips before the ad shows, so the next show starts from the
                         // other slot and the two units alternate.
@@ -215,7 +215,7 @@ public class InterstitialManager {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                showIfReady(candidateFirst);
+                                showIfReady(currentSlotAd);
                             }
                         });
                         return true;
@@ -223,14 +223,14 @@ public class InterstitialManager {
                 }
                 // This runs when the current slot's ad is not ready, so a ready ad in the other slot
                 // is used instead.
-                if (candidateSecond != null) {
-                    if (candidateSecond.isReady()) {
+                if (otherSlotAd != null) {
+                    if (otherSlotAd.isReady()) {
                         showAttempts = 0;
                         currentSlot = currentSlot.equals(SLOT_FIRST) ? SLOT_SECOND : SLOT_FIRST;
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                showIfReady(candidateSecond);
+                                showIfReady(otherSlotAd);
                             }
                         });
                         return true;
