@@ -13,7 +13,7 @@ import com.mopub.mobileads.MoPubView;
  * MoPub banner: a frame holding one MoPubView, loaded as soon as it is created.
  */
 public class BannerAd extends FrameLayout {
-    private static final int LOCATION_REQUEST_CODE = 3456;
+    public static final int LOCATION_REQUEST_CODE = 3456;
 
     /** The banner created last; a granted location permission loads a new ad into it. */
     private static BannerAd lastBanner;

@@ -121,8 +121,8 @@ public class BelroraActivity extends Cocos2dxActivity {
     /**
      * Until this is called, mInterstitial is null and tryToShowInterstitial does nothing.
      */
-    protected void initInterstitial(int AdInterstitialType  ){
-        mInterstitial = new InterstitialManager(this, AdInterstitialType);
+    protected void initInterstitial(int interval  ){
+        mInterstitial = new InterstitialManager(this, interval);
     }
 
     public void tryToShowInterstitial( ){
@@ -168,9 +168,9 @@ public class BelroraActivity extends Cocos2dxActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Only request code 3456 with the first permission granted reaches BannerAd. An empty
-        // grantResults, as when the request is cancelled, is ignored.
-        if (requestCode == 3456 && grantResults.length > 0
+        // Only the banner's location request code with the first permission granted reaches
+        // BannerAd. An empty grantResults, as when the request is cancelled, is ignored.
+        if (requestCode == BannerAd.LOCATION_REQUEST_CODE && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             BannerAd.onPermissionGranted(this);
         }

@@ -163,16 +163,16 @@ public class AppActivityTest {
         List<BannerAd> banners = banners(activity);
         assertEquals(1, banners.size());
         assertEquals(View.VISIBLE, banners.get(0).getVisibility());
-        assertEquals(3456, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertEquals(BannerAd.LOCATION_REQUEST_CODE, shadowOf(activity).getLastRequestedPermission().requestCode);
 
         activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
         assertEquals(View.GONE, banners.get(0).getVisibility());
 
         String[] location = {android.Manifest.permission.ACCESS_COARSE_LOCATION};
-        activity.onRequestPermissionsResult(3456, location, new int[]{PackageManager.PERMISSION_DENIED});
+        activity.onRequestPermissionsResult(BannerAd.LOCATION_REQUEST_CODE, location, new int[]{PackageManager.PERMISSION_DENIED});
         activity.onRequestPermissionsResult(1234, location, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(1, logged("MoPub").stream().filter(line -> line.startsWith("banner loaded")).count());
-        activity.onRequestPermissionsResult(3456, location, new int[]{PackageManager.PERMISSION_GRANTED});
+        activity.onRequestPermissionsResult(BannerAd.LOCATION_REQUEST_CODE, location, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(2, logged("MoPub").stream().filter(line -> line.startsWith("banner loaded")).count());
     }
 }
