@@ -60,8 +60,7 @@ public class ErrorToaster {
         activity.runOnUiThread(new Runnable() {
             public void run() {
 
-                Toast toast = Toast.makeText(activity, error, Toast.LENGTH_SHORT);
-                toast.show();
+                Toast.makeText(activity, error, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -81,8 +81,7 @@ public class MyCallbacks {
             // RatePrompt is built from the activity, so it is created and run on the UI thread.
             @Override
             public void run() {
-                RatePrompt mRatePrompt = new RatePrompt(context);
-                mRatePrompt.maybeShowRatePrompt();
+                new RatePrompt(context).maybeShowRatePrompt();
             }
         });
     }
@@ -107,7 +106,7 @@ public class MyCallbacks {
         if (MyCallbacks.instance == null) { return; }
 
         // Start the purchase on the UI thread
-        Thread thread = new Thread() {
+        new Thread() {
             // The extra thread only posts to the UI thread, so purchaseProduct always runs on the
             // UI thread, and buyProduct returns before it starts.
             public void run() {
@@ -117,18 +116,16 @@ public class MyCallbacks {
                     }
                 });
             }
-        };
-        thread.start();
+        }.start();
 
         // Log the purchase attempt to Firebase
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(MyCallbacks.context);
         // The event is logged as soon as the purchase is started. It does not wait for the result,
         // so it counts attempts, failures included.
         Bundle bundle = new Bundle();
         bundle.putString("action","buy product");
         // row is logged as passed, the same index given to purchaseProduct.
         bundle.putInt("row", row);
-        mFirebaseAnalytics.logEvent("buy_product", bundle);
+        FirebaseAnalytics.getInstance(MyCallbacks.context).logEvent("buy_product", bundle);
 
     }
 
